@@ -1,0 +1,5 @@
+package com.telsanor.ble;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
