@@ -9,7 +9,7 @@ public class Example {
 		printUuid("service", Constants.UUID_XMAS_TREE_SERVICE);
 		printUuid("tree", Constants.UUID_XMAS_TREE);
 		System.out.println("LED on: \"" + Constants.LED_ON + "\", LED off: \"" + Constants.LED_OFF + "\"");
-		System.out.println("scan period: " + Constants.SCAN_PERIOD + " ms, GATT timeout: " + Constants.GATT_TIMEOUT);
+		System.out.println("scan period: " + Constants.SCAN_PERIOD + ", GATT timeout: " + Constants.GATT_TIMEOUT);
 		printLayout("about_layout", R.layout.about_layout);
 		printLayout("control_layout", R.layout.control_layout);
 		printLayout("device_list_layout", R.layout.device_list_layout);
